@@ -1,0 +1,22 @@
+package me.Ati_444.Skullz.skullTypes;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class ArrowLeft {
+
+	@SuppressWarnings("deprecation")
+	public static ItemStack getSkullItem() {
+		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
+		// The owner name decides which skin the head shows; the display name alone does not change
+		// it.
+		metaSkullBlaze.setOwner("MHF_ArrowLeft");
+		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Arrow Left");
+		skullBlaze.setItemMeta(metaSkullBlaze);
+		return skullBlaze;
+	}
+
+}

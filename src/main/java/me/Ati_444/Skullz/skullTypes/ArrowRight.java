@@ -1,0 +1,22 @@
+package me.Ati_444.Skullz.skullTypes;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class ArrowRight {
+
+	@SuppressWarnings("deprecation")
+	public static ItemStack getSkullItem() {
+		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
+		metaSkullBlaze.setOwner("MHF_ArrowRight");
+		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Arrow Right");
+		// Meta edits stay on the separate meta object until written back here, so this step must
+		// come last.
+		skullBlaze.setItemMeta(metaSkullBlaze);
+		return skullBlaze;
+	}
+
+}

@@ -1,0 +1,21 @@
+package me.Ati_444.Skullz.skullTypes;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class Question {
+
+	@SuppressWarnings("deprecation")
+	public static ItemStack getSkullItem() {
+		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
+		// The owner name selects the skin, and only a player head (data 3) shows it.
+		metaSkullBlaze.setOwner("MHF_Question");
+		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Question Mark");
+		skullBlaze.setItemMeta(metaSkullBlaze);
+		return skullBlaze;
+	}
+
+}
