@@ -14,6 +14,7 @@ import me.Ati_444.Skullz.skullTypes.Exclamation;
 import me.Ati_444.Skullz.skullTypes.Ghast;
 import me.Ati_444.Skullz.skullTypes.Golem;
 import me.Ati_444.Skullz.skullTypes.Herobrine;
+import me.Ati_444.Skullz.skullTypes.LavaSlime;
 import me.Ati_444.Skullz.skullTypes.MushroomCow;
 import me.Ati_444.Skullz.skullTypes.Ocelot;
 import me.Ati_444.Skullz.skullTypes.Pig;
@@ -113,7 +114,7 @@ public class SkullCommand implements CommandExecutor {
 				player.getInventory().addItem(Herobrine.getSkullItem());
 			}
 			else if (args[0].equalsIgnoreCase("lavaslime") || args[0].equalsIgnoreCase("magmacube")) {
-				player.getInventory().addItem(Herobrine.getSkullItem());
+				player.getInventory().addItem(LavaSlime.getSkullItem());
 			}
 			else if (args[0].equalsIgnoreCase("mushroomcow") || args[0].equalsIgnoreCase("mooshroom")) {
 				player.getInventory().addItem(MushroomCow.getSkullItem());

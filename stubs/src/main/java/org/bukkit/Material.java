@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API: the skull item and the ingredients that the skull recipes name.
+package org.bukkit;
+
+public enum Material {
+	ARROW, BLAZE_POWDER, BLAZE_ROD, BONE, COAL, COOKIE, DIAMOND, ENDER_PEARL, FEATHER, GHAST_TEAR,
+	GOLD_NUGGET, INK_SACK, IRON_INGOT, LEATHER, MAGMA_CREAM, PORK, PUMPKIN, RAW_BEEF, RAW_CHICKEN,
+	RAW_FISH, RED_MUSHROOM, ROTTEN_FLESH, SKULL_ITEM, SLIME_BALL, SOUL_SAND, STONE, STRING, SULPHUR, WOOL
+}
