@@ -1,17 +1,11 @@
-// Stand-in for the Bukkit API: a command with its name and usage line.
+// Stand-in for the Bukkit API: a command with its usage line.
 package org.bukkit.command;
 
 public class Command {
-	private final String name;
 	private final String usage;
 
-	public Command(String name, String usage) {
-		this.name = name;
+	public Command(String usage) {
 		this.usage = usage;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String getUsage() {

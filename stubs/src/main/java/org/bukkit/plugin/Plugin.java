@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plug-in as the server and Metrics see it.
+// Stand-in for the Bukkit API: a plug-in as Metrics sees it.
 package org.bukkit.plugin;
 
 import java.util.logging.Logger;
@@ -7,6 +7,4 @@ public interface Plugin {
 	PluginDescriptionFile getDescription();
 
 	Logger getLogger();
-
-	String getName();
 }

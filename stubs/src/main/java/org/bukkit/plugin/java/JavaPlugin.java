@@ -20,7 +20,7 @@ public abstract class JavaPlugin implements Plugin {
 	public final void init(PluginDescriptionFile description) {
 		this.description = description;
 		description.getCommands().forEach((name, entry) -> commands.put(name.toLowerCase(Locale.ROOT),
-				new PluginCommand(name, String.valueOf(entry.getOrDefault("usage", "/<command>")))));
+				new PluginCommand(String.valueOf(entry.getOrDefault("usage", "/<command>")))));
 	}
 
 	public void onEnable() {
@@ -43,7 +43,6 @@ public abstract class JavaPlugin implements Plugin {
 		return Logger.getLogger(getName());
 	}
 
-	@Override
 	public String getName() {
 		return description.getName();
 	}
