@@ -10,12 +10,12 @@ public class ArrowDown {
 	@SuppressWarnings("deprecation")
 	public static ItemStack getSkullItem() {
 		// Data value 3 is the player head; only that kind shows the skin of the owner set below.
-		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
-		metaSkullBlaze.setOwner("MHF_ArrowDown");
-		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Arrow Down");
-		skullBlaze.setItemMeta(metaSkullBlaze);
-		return skullBlaze;
+		ItemStack skullArrowDown = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullArrowDown = (SkullMeta) skullArrowDown.getItemMeta();
+		metaSkullArrowDown.setOwner("MHF_ArrowDown");
+		metaSkullArrowDown.setDisplayName(ChatColor.GOLD + "Arrow Down");
+		skullArrowDown.setItemMeta(metaSkullArrowDown);
+		return skullArrowDown;
 	}
 
 }

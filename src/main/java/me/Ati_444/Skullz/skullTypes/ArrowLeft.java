@@ -9,14 +9,14 @@ public class ArrowLeft {
 
 	@SuppressWarnings("deprecation")
 	public static ItemStack getSkullItem() {
-		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
+		ItemStack skullArrowLeft = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullArrowLeft = (SkullMeta) skullArrowLeft.getItemMeta();
 		// The owner name decides which skin the head shows; the display name alone does not change
 		// it.
-		metaSkullBlaze.setOwner("MHF_ArrowLeft");
-		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Arrow Left");
-		skullBlaze.setItemMeta(metaSkullBlaze);
-		return skullBlaze;
+		metaSkullArrowLeft.setOwner("MHF_ArrowLeft");
+		metaSkullArrowLeft.setDisplayName(ChatColor.GOLD + "Arrow Left");
+		skullArrowLeft.setItemMeta(metaSkullArrowLeft);
+		return skullArrowLeft;
 	}
 
 }

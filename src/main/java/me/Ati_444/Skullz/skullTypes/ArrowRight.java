@@ -9,14 +9,14 @@ public class ArrowRight {
 
 	@SuppressWarnings("deprecation")
 	public static ItemStack getSkullItem() {
-		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
-		metaSkullBlaze.setOwner("MHF_ArrowRight");
-		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Arrow Right");
+		ItemStack skullArrowRight = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullArrowRight = (SkullMeta) skullArrowRight.getItemMeta();
+		metaSkullArrowRight.setOwner("MHF_ArrowRight");
+		metaSkullArrowRight.setDisplayName(ChatColor.GOLD + "Arrow Right");
 		// Meta edits stay on the separate meta object until written back here, so this step must
 		// come last.
-		skullBlaze.setItemMeta(metaSkullBlaze);
-		return skullBlaze;
+		skullArrowRight.setItemMeta(metaSkullArrowRight);
+		return skullArrowRight;
 	}
 
 }

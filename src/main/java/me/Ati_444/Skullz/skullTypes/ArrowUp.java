@@ -12,12 +12,12 @@ public class ArrowUp {
 
 	@SuppressWarnings("deprecation")
 	public static ItemStack getSkullItem() {
-		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
-		metaSkullBlaze.setOwner("MHF_ArrowUp");
-		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Arrow Up");
-		skullBlaze.setItemMeta(metaSkullBlaze);
-		return skullBlaze;
+		ItemStack skullArrowUp = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullArrowUp = (SkullMeta) skullArrowUp.getItemMeta();
+		metaSkullArrowUp.setOwner("MHF_ArrowUp");
+		metaSkullArrowUp.setDisplayName(ChatColor.GOLD + "Arrow Up");
+		skullArrowUp.setItemMeta(metaSkullArrowUp);
+		return skullArrowUp;
 	}
 
 }

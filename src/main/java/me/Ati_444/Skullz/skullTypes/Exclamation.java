@@ -11,12 +11,12 @@ public class Exclamation {
 	public static ItemStack getSkullItem() {
 		// Player head (data 3); its skin comes from the owner name and its label from the display
 		// name.
-		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
-		metaSkullBlaze.setOwner("MHF_Exclamation");
-		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Exclamation Mark");
-		skullBlaze.setItemMeta(metaSkullBlaze);
-		return skullBlaze;
+		ItemStack skullExclamation = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullExclamation = (SkullMeta) skullExclamation.getItemMeta();
+		metaSkullExclamation.setOwner("MHF_Exclamation");
+		metaSkullExclamation.setDisplayName(ChatColor.GOLD + "Exclamation Mark");
+		skullExclamation.setItemMeta(metaSkullExclamation);
+		return skullExclamation;
 	}
 
 }

@@ -9,13 +9,13 @@ public class Question {
 
 	@SuppressWarnings("deprecation")
 	public static ItemStack getSkullItem() {
-		ItemStack skullBlaze = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-		SkullMeta metaSkullBlaze = (SkullMeta) skullBlaze.getItemMeta();
+		ItemStack skullQuestion = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+		SkullMeta metaSkullQuestion = (SkullMeta) skullQuestion.getItemMeta();
 		// The owner name selects the skin, and only a player head (data 3) shows it.
-		metaSkullBlaze.setOwner("MHF_Question");
-		metaSkullBlaze.setDisplayName(ChatColor.GOLD + "Question Mark");
-		skullBlaze.setItemMeta(metaSkullBlaze);
-		return skullBlaze;
+		metaSkullQuestion.setOwner("MHF_Question");
+		metaSkullQuestion.setDisplayName(ChatColor.GOLD + "Question Mark");
+		skullQuestion.setItemMeta(metaSkullQuestion);
+		return skullQuestion;
 	}
 
 }
